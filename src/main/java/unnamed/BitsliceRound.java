@@ -1,7 +1,7 @@
 /*
  * Applies one fixed round of bitwise logic to the word fields of a CipherState held by reference,
  * and reads and writes only those fields. Data enters and leaves through that shared object: a
- * caller loads the state, calls processBlock and reads the state back, and each call starts from
+ * caller loads the state, calls process and reads the state back, and each call starts from
  * whatever the previous call left. Many fields serve both as round values, updated with ^=, and as
  * scratch registers that are overwritten and reused, so the order of the steps decides which
  * version of a field each read sees. Only AND, OR, XOR and NOT are used, so every bit position is
@@ -16,13 +16,13 @@ package unnamed;
 final class BitsliceRound implements BlockTransform {
 
   /**
-   * Assigned only in the constructor. Every read and write in processBlock goes through this
+   * Assigned only in the constructor. Every read and write in process goes through this
    * reference, so a null state throws a NullPointerException at the very first step.
    */
   private CipherState state;
 
   /**
-   * Stores the reference as given, so the changes processBlock makes are visible to every holder
+   * Stores the reference as given, so the changes process makes are visible to every holder
    * of the same CipherState.
    */
   private BitsliceRound(CipherState state) {
@@ -41,7 +41,7 @@ final class BitsliceRound implements BlockTransform {
    * The byte arrays are not read or written here.
    */
   @Override
-  public final void processBlock(byte[] in, byte[] out) {
+  public final void process(byte[] in, byte[] out) {
       // ce serves as scratch here: bq ^ ce ^ z is built only to be folded into bS on the next
       // step, and ce is overwritten with b ^ ad ^ N a few steps later.
       state.ce = state.bq ^ state.ce;

@@ -6,7 +6,7 @@ package unnamed;
 final class BitslicedRound implements BlockTransform {
 	
 	/**
-	 * Holds the caller's CipherState reference as given, and transform mutates that object in
+	 * Holds the caller's CipherState reference as given, and process mutates that object in
 	 * place.
 	 */
 	private CipherState state;
@@ -31,7 +31,7 @@ final class BitslicedRound implements BlockTransform {
 	 * move past another that reads or writes the same field.
 	 */
 	@Override
-	public final void transform(final byte[] preData, final byte[] postData) {
+	public final void process(final byte[] preData, final byte[] postData) {
 		
 		// The first four steps fold x140 ^ (x164 & ~(x83 ^ x81)) into x31, and x83 is then reused
 		// as a temporary. On four bits, x83 ^ x81 = 1010 and x164 = 1100 give 1100 & 0101 = 0100
