@@ -1065,7 +1065,7 @@ final class BitsliceRound implements BlockTransform {
  state.bI = state.ap ^ state.bI;
  state.aD = state.bI ^ state.aD;
  // R takes its update. The final block combines R with f, Z, bF, bi, bz, cd and bo, gates the
- // results by br, J and B, and folds them into U, g and u.
+ // results by br, J and B, and folds them into aI, U, g and u.
  state.R ^= state.aD;
  // aD and bI both start as bF & ~R. bI is XORed with cd at once, while aD keeps the plain form for
  // the bJ step.
@@ -1128,7 +1128,7 @@ final class BitsliceRound implements BlockTransform {
  state.ae = state.cd ^ state.br;
  state.aw = state.ae ^ state.aw;
  state.bF ^= state.aw;
- state.bF = state.bF ^ state.aI;
+ state.aI = state.bF ^ state.aI;
  state.cd = state.br & ( ~ state.cd);
  state.cd = state.bz ^ state.cd;
  state.cd = state.J & state.cd;
