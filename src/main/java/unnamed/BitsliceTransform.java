@@ -18,7 +18,7 @@ final class BitsliceTransform implements BlockTransform {
   }
 
   @Override
-  public final void process(byte[] computed_key, byte[] plaintext) {
+  public final void process(byte[] in, byte[] out) {
     // All reads and writes go straight to the shared state object and nothing is returned, so the
     // only result is the set of fields left behind. Fields serve both as carried state and as
     // scratch, so two calls working on one CipherState at the same time would overwrite each

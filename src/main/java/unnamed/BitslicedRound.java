@@ -23,7 +23,7 @@ final class BitslicedRound implements BlockTransform {
 	}
 	
 	/**
-	 * Reads and writes only the fields of state, and preData and postData are not touched, so
+	 * Reads and writes only the fields of state, and in and out are not touched, so
 	 * callers see the result through the shared CipherState. Every operator is bitwise, so each
 	 * bit position of a field is computed only from the same bit position of other fields. The
 	 * sequence of steps never depends on the field values. Many fields double as scratch: a field
@@ -31,7 +31,7 @@ final class BitslicedRound implements BlockTransform {
 	 * move past another that reads or writes the same field.
 	 */
 	@Override
-	public final void process(final byte[] preData, final byte[] postData) {
+	public final void process(final byte[] in, final byte[] out) {
 		
 		// The first four steps fold x140 ^ (x164 & ~(x83 ^ x81)) into x31, and x83 is then reused
 		// as a temporary. On four bits, x83 ^ x81 = 1010 and x164 = 1100 give 1100 & 0101 = 0100

@@ -15,7 +15,7 @@ implements BlockTransform
      * so callers sharing one CipherState must serialise calls.
      */
     @Override
-    public final void process(final byte[] input, final byte[] output)
+    public final void process(final byte[] in, final byte[] out)
     {
         // Bitsliced round over the shared state words; the buffer arguments are not read.
         state.s1=state.s2 & ~state.s3;
