@@ -1056,7 +1056,7 @@ final class BitsliceTransform implements BlockTransform {
   /**
    * Delegates to the private constructor, so the shared CipherState is the only thing stored.
    */
-  BitsliceTransform(CipherState s, byte b0) {
+  BitsliceTransform(CipherState s, byte unused) {
     this(s);
   }
 }

@@ -17,7 +17,7 @@ final class BitslicedRound implements BlockTransform {
 	 * This overload is the only non-private way to construct the class. The private constructor
 	 * just stores the state reference.
 	 */
-	BitslicedRound(CipherState newState, byte uselessByte) {
+	BitslicedRound(CipherState newState, byte unused) {
 		// The byte argument is ignored.
 		this(newState);	
 	}

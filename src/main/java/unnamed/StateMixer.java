@@ -1100,7 +1100,7 @@ implements BlockTransform
      * The only constructor reachable outside this class. It delegates to the private one, so the
      * mixer always operates on the caller's CipherState object.
      */
-    StateMixer(final CipherState state, final byte accessTag)
+    StateMixer(final CipherState state, final byte unused)
     {
         this(state);
     }
